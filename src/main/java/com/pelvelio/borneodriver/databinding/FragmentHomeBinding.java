@@ -103,45 +103,45 @@ public final class FragmentHomeBinding implements ViewBinding {
     // message names only the first missing view even if several are gone.
     missingId: {
       id = R.id.bottomContainer;
-      LinearLayout bottomContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout bottomContainer = ViewBindings.findChildViewById(rootView, id);
       if (bottomContainer == null) {
         break missingId;
       }
 
       id = R.id.bottomNavigation;
-      // A view with this id but another class makes the cast throw ClassCastException instead of
+      // A view with this id but another class makes this lookup throw ClassCastException instead of
       // being reported as missing.
-      BottomNavigationView bottomNavigation = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.btnOrder;
-      Button btnOrder = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnOrder = ViewBindings.findChildViewById(rootView, id);
       if (btnOrder == null) {
         break missingId;
       }
 
       id = R.id.imgMap;
-      ImageView imgMap = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMap = ViewBindings.findChildViewById(rootView, id);
       if (imgMap == null) {
         break missingId;
       }
 
       id = R.id.layoutDelivery;
-      LinearLayout layoutDelivery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutDelivery = ViewBindings.findChildViewById(rootView, id);
       if (layoutDelivery == null) {
         break missingId;
       }
 
       id = R.id.layoutMobil;
-      LinearLayout layoutMobil = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutMobil = ViewBindings.findChildViewById(rootView, id);
       if (layoutMobil == null) {
         break missingId;
       }
 
       id = R.id.layoutMotor;
-      LinearLayout layoutMotor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutMotor = ViewBindings.findChildViewById(rootView, id);
       if (layoutMotor == null) {
         break missingId;
       }
